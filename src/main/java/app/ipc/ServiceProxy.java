@@ -5,9 +5,9 @@ import android.os.IBinder;
 import binder.BinderProxyBase;
 
 public final class ServiceProxy extends BinderProxyBase implements ServiceInterfaceA {
-	public ServiceProxy(IBinder obj, String Escape, int firstCode) {
+	public ServiceProxy(IBinder obj, String descriptor, int firstCode) {
 		// Arguments reach BinderProxyBase unchanged; this class adds only the ServiceInterfaceA
 		// type.
-		super(obj, Escape, firstCode);
+		super(obj, descriptor, firstCode);
 	}
 }

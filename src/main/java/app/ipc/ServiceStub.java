@@ -8,7 +8,7 @@ import binder.BinderProxyBase;
  * Built on BinderProxyBase, not BinderStubBase, so it wraps a given IBinder as ServiceProxy does.
  */
 public final class ServiceStub extends BinderProxyBase implements ServiceInterfaceB {
-	public ServiceStub(IBinder obj, String Escape, int firstCode) {
-		super(obj, Escape, firstCode);
+	public ServiceStub(IBinder obj, String descriptor, int firstCode) {
+		super(obj, descriptor, firstCode);
 	}
 }
